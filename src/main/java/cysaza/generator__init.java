@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -50,7 +51,11 @@ public class generator__init {
       ((IFn)(new generator$loading__5340__auto____21())).invoke();
       // The two symbols always differ here, so the transaction always runs.
       if (!((Symbol)const__1).equals(const__2)) {
-         LockingTransaction.runInTransaction(new generator$fn__1981());
+         try {
+            LockingTransaction.runInTransaction(new generator$fn__1981());
+         } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+         }
       }
 
       Var var = const__3;

@@ -1,0 +1,23 @@
+package cysaza;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class generator$fn__1981 extends AFunction {
+   public static final Var const__0 = (Var)RT.var("clojure.core", "commute");
+   public static final Var const__1 = (Var)RT.var("clojure.core", "*loaded-libs*");
+   public static final Var const__2 = (Var)RT.var("clojure.core", "conj");
+   public static final AFn const__3 = (AFn)Symbol.intern((String)null, "swagger-gen.generator");
+
+   public static Object invokeStatic() {
+      return ((IFn)const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);
+   }
+
+   public Object invoke() {
+      return invokeStatic();
+   }
+}

@@ -1,0 +1,30 @@
+package cysaza;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class generator$loading__5340__auto____21 extends AFunction {
+   public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
+   public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
+
+   public static Object invokeStatic() {
+      Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{clojure.lang.Compiler.LOADER, generator$loading__5340__auto____21.class.getClassLoader()}));
+
+      Object result;
+      try {
+         result = ((IFn)const__0.getRawRoot()).invoke(const__1);
+      } finally {
+         Var.popThreadBindings();
+      }
+
+      return result;
+   }
+
+   public Object invoke() {
+      return invokeStatic();
+   }
+}
