@@ -20,8 +20,8 @@ public class generator {
     static {
         // Loading the namespace defines the functions the Vars above point to; until it runs, each
         // Var is unbound and every method falls back to the Object behaviour.
-        final clojure.lang.IFn require = clojure.lang.RT.var("clojure.core", "load");
-        require.invoke("/cysaza/generator");
+        final clojure.lang.IFn load = clojure.lang.RT.var("clojure.core", "load");
+        load.invoke("/cysaza/generator");
     }
 
 
