@@ -7,8 +7,8 @@ import clojure.lang.RestFn;
 import clojure.lang.Var;
 
 public final class generator$_main extends RestFn {
-   public static final Var const__0 = (Var)RT.var("swagger-gen.generator", "dispatch");
-   public static final Var const__1 = (Var)RT.var("clojure.core", "println");
+   public static final Var const__0 = RT.var("swagger-gen.generator", "dispatch");
+   public static final Var const__1 = RT.var("clojure.core", "println");
 
    public static Object invokeStatic(ISeq args) {
       if (RT.count(args) == 3) {

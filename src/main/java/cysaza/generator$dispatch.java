@@ -14,8 +14,8 @@ import java.io.StringReader;
 import java.io.StringWriter;
 
 public final class generator$dispatch extends AFunction {
-   public static final Var const__0 = (Var)RT.var("clojure.core", "slurp");
-   public static final Var const__1 = (Var)RT.var("clojure.core", "spit");
+   public static final Var const__0 = RT.var("clojure.core", "slurp");
+   public static final Var const__1 = RT.var("clojure.core", "spit");
 
    public static Object invokeStatic(Object spec, Object template, Object destination) {
       Object model = new Yaml().load((String)((IFn)const__0.getRawRoot()).invoke(spec));

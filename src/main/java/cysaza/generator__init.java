@@ -69,23 +69,23 @@ public class generator__init {
    }
 
    public static void __init0() {
-      const__0 = (Var)RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)Symbol.intern((String)null, "swagger-gen.generator");
-      const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
-      const__3 = (Var)RT.var("swagger-gen.generator", "dispatch");
-      const__4 = (Keyword)RT.keyword((String)null, "arglists");
-      const__5 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "spec"), Symbol.intern((String)null, "template"), Symbol.intern((String)null, "destination")})));
-      const__6 = (Keyword)RT.keyword((String)null, "line");
+      const__0 = RT.var("clojure.core", "in-ns");
+      const__1 = Symbol.intern(null, "swagger-gen.generator");
+      const__2 = Symbol.intern(null, "clojure.core");
+      const__3 = RT.var("swagger-gen.generator", "dispatch");
+      const__4 = RT.keyword(null, "arglists");
+      const__5 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "spec"), Symbol.intern(null, "template"), Symbol.intern(null, "destination")})));
+      const__6 = RT.keyword(null, "line");
       const__7 = 7;
-      const__8 = (Keyword)RT.keyword((String)null, "column");
+      const__8 = RT.keyword(null, "column");
       const__9 = 1;
-      const__10 = (Keyword)RT.keyword((String)null, "file");
+      const__10 = RT.keyword(null, "file");
       // Metadata for dispatch: one arity [spec template destination], at line 7, column 1.
-      const__11 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "spec"), Symbol.intern((String)null, "template"), Symbol.intern((String)null, "destination")}))), RT.keyword((String)null, "line"), const__7, RT.keyword((String)null, "column"), const__9, RT.keyword((String)null, "file"), "cysaza/generator.clj"});
-      const__12 = (Var)RT.var("swagger-gen.generator", "-main");
-      const__13 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")})));
+      const__11 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "spec"), Symbol.intern(null, "template"), Symbol.intern(null, "destination")}))), RT.keyword(null, "line"), const__7, RT.keyword(null, "column"), const__9, RT.keyword(null, "file"), "cysaza/generator.clj"});
+      const__12 = RT.var("swagger-gen.generator", "-main");
+      const__13 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "args")})));
       const__14 = 16;
       // Metadata for -main: variadic [& args], at line 16, column 1.
-      const__15 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")}))), RT.keyword((String)null, "line"), const__14, RT.keyword((String)null, "column"), const__9, RT.keyword((String)null, "file"), "cysaza/generator.clj"});
+      const__15 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "args")}))), RT.keyword(null, "line"), const__14, RT.keyword(null, "column"), const__9, RT.keyword(null, "file"), "cysaza/generator.clj"});
    }
 }
