@@ -14,14 +14,11 @@ public final class generator$loading__5340__auto____21 extends AFunction {
    public static Object invokeStatic() {
       Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{clojure.lang.Compiler.LOADER, generator$loading__5340__auto____21.class.getClassLoader()}));
 
-      Object result;
       try {
-         result = ((IFn)const__0.getRawRoot()).invoke(const__1);
+         return ((IFn)const__0.getRawRoot()).invoke(const__1);
       } finally {
          Var.popThreadBindings();
       }
-
-      return result;
    }
 
    public Object invoke() {
